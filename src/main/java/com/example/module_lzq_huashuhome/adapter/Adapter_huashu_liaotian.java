@@ -1,0 +1,5 @@
+package com.example.module_lzq_huashuhome.adapter;
+
+//话术标题, one title an item
+public class Adapter_huashu_liaotian extends Adapter_huashu {
+}

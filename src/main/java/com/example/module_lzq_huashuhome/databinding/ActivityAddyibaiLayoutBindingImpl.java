@@ -1,0 +1,34 @@
+package com.example.module_lzq_huashuhome.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.module_lzq_huashuhome.R;
+
+public class ActivityAddyibaiLayoutBindingImpl extends ActivityAddyibaiLayoutBinding {
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.rvList, 2);
+  }
+
+  public ActivityAddyibaiLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+  }
+
+  private ActivityAddyibaiLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (TextView) bindings[1], (RecyclerView) bindings[2]);
+    setRootTag(root);
+  }
+
+  @Override public void invalidateAll() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override protected void executeBindings() {}
+}

@@ -1,0 +1,26 @@
+package com.example.module_lzq_huashuthree.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.recyclerview.widget.RecyclerView;
+
+public class FragmentSubTxBindingImpl extends FragmentSubTxBinding {
+  private static final SparseIntArray sViewsWithIds = null;
+
+  public FragmentSubTxBindingImpl(DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, sViewsWithIds));
+  }
+
+  private FragmentSubTxBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (RecyclerView) bindings[0]);
+    setRootTag(root);
+  }
+
+  @Override public void invalidateAll() {}
+  @Override public boolean hasPendingBindings() { return false; }
+  @Override public boolean setVariable(int variableId, Object variable) { return false; }
+  @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override protected void executeBindings() {}
+}
