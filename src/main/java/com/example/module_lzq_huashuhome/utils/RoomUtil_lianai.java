@@ -11,15 +11,17 @@ import androidx.room.Query;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 //恋爱一百件事的数据库; every call runs on one background thread and answers there
 public class RoomUtil_lianai {
-    static final ExecutorService executor = Executors.newSingleThreadExecutor();
-    private static LianaiDatabase database;
+    private static final ExecutorService executor = Executors.newSingleThreadExecutor();
+    private static final Map<Class<?>, RoomDatabase> databases = new HashMap<>();
     private static Context owner;
 
     public interface DatabaseCallback<T> {
@@ -66,13 +68,19 @@ public class RoomUtil_lianai {
         public abstract ItemDao itemDao();
     }
 
-    private static synchronized ItemDao dao(Context context) {
+    // One database of each kind for the running application
+    @SuppressWarnings("unchecked")
+    static synchronized <D extends RoomDatabase> D open(Context context, Class<D> type, String name) {
         Context app = context.getApplicationContext();
         if (owner != app) {
-            database = Room.databaseBuilder(app, LianaiDatabase.class, "lianai.db").build();
+            databases.clear();
             owner = app;
         }
-        return database.itemDao();
+        return (D) databases.computeIfAbsent(type, t -> Room.databaseBuilder(app, type, name).build());
+    }
+
+    private static ItemDao dao(Context context) {
+        return open(context, LianaiDatabase.class, "lianai.db").itemDao();
     }
 
     // Runs the query off the main thread and hands its result, or its error, to the callback.

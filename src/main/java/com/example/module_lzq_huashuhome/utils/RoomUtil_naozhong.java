@@ -8,16 +8,12 @@ import androidx.room.Entity;
 import androidx.room.Insert;
 import androidx.room.PrimaryKey;
 import androidx.room.Query;
-import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
 import java.util.List;
 
 //小闹钟的数据库; every call runs on one background thread and answers there
 public class RoomUtil_naozhong {
-    private static NaozhongDatabase database;
-    private static Context owner;
-
     public interface DatabaseCallback<T> extends RoomUtil_lianai.DatabaseCallback<T> {
     }
 
@@ -69,13 +65,8 @@ public class RoomUtil_naozhong {
         public abstract ItemDao itemDao();
     }
 
-    private static synchronized ItemDao dao(Context context) {
-        Context app = context.getApplicationContext();
-        if (owner != app) {
-            database = Room.databaseBuilder(app, NaozhongDatabase.class, "naozhong.db").build();
-            owner = app;
-        }
-        return database.itemDao();
+    private static ItemDao dao(Context context) {
+        return RoomUtil_lianai.open(context, NaozhongDatabase.class, "naozhong.db").itemDao();
     }
 
     public static void getAllItems(Context context, DatabaseCallback<List<Item>> callback) {
