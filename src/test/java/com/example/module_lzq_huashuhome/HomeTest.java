@@ -168,6 +168,11 @@ public class HomeTest {
         Await.until(() -> ((ImageView) byDate.findViewById(R.id.iv_naozhongxq_image)).getDrawable() != null);
         byDate.findViewById(R.id.iv_naozhongxq_ok).performClick();
         assertTrue(byDate.isFinishing());
+
+        Activity_naozhongxq noMatch = start(Activity_naozhongxq.class, new Intent().putExtra("type", "nz").putExtra("date", "2021-03-03"));
+        things();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", text(noMatch, R.id.tv_naozhongxq_title));
     }
 
     @Test
@@ -180,6 +185,12 @@ public class HomeTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(Activity_naozhongxq.class.getName(), next.getComponent().getClassName());
         assertEquals("nz " + TimeUtil.getYMD(), next.getStringExtra("type") + " " + next.getStringExtra("date"));
+
+        ActivityController<MainActivity> left = Robolectric.buildActivity(MainActivity.class).setup();
+        Await.until(() -> ShadowToast.shownToastCount() == 2);
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

@@ -47,6 +47,8 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
 
         // Needs executorService created above, because initData submits its task to it.
         initData();
+        // The submitted task still runs, and the thread ends once it is done, whatever the result.
+        executorService.shutdown();
 
         handler = new Handler(Looper.getMainLooper());
         //取消头部
@@ -182,8 +184,8 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
                                     // Runs once per successfully inserted title. So the flag
                                     // write, shutdown and finish are repeated for every row, and
                                     // the first success already ends the screen while later
-                                    // inserts are still reporting back. Later calls to shutdown
-                                    // have no further effect.
+                                    // inserts are still reporting back. initView has already
+                                    // shut the executor down, so shutdown has no further effect.
                                     Log.d("lzq", "onSuccess: " + title);
                                     //保存已加载的标志位
                                     spLoading.putString(mContext, "isloading", "yes");

@@ -73,14 +73,16 @@ public class Activity_naozhongxq extends BaseMvvmActivity<ActivityNaozhongxqLayo
     }
 
     /**
-     * Shows only the first matching row. An empty result makes data.get(0) throw inside the posted
-     * runnable.
+     * Shows only the first matching row. An empty result leaves every field at its layout default.
      */
     private void setNaozhong() {
         //根据日期去数据库拿出数据显示到详情当中
         RoomUtil_naozhong.getUsersContainingString(this, date, new RoomUtil_naozhong.DatabaseCallback<List<RoomUtil_naozhong.Item>>() {
             @Override
             public void onSuccess(List<RoomUtil_naozhong.Item> data) {
+                if (data.isEmpty()) {
+                    return;
+                }
                 //切换到主线程加载数据
                 handler.post(new Runnable() {
                     @Override

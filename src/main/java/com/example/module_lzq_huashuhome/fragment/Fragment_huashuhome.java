@@ -236,4 +236,10 @@ public class Fragment_huashuhome extends BaseMvvmFragment<FragmentHuashuhomeLayo
         });
     }
 
+    @Override
+    public void onDestroy() {
+        // A detached fragment can't start the detail page, so a pending opening is dropped.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -68,8 +68,11 @@ class LoveLanguageFineFragment
         }
 
 
-        childFragmentManager.beginTransaction()
-            .add(R.id.rvList3, BiaoQingBaoFragment()).commit()
+        // A restored child already fills the container.
+        if (childFragmentManager.findFragmentById(R.id.rvList3) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.rvList3, BiaoQingBaoFragment()).commit()
+        }
 
 
         lifecycleScope.launch {
