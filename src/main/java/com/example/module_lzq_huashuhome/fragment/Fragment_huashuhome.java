@@ -171,7 +171,6 @@ public class Fragment_huashuhome extends BaseMvvmFragment<FragmentHuashuhomeLayo
     }
 
     private void isloading() {
-        new SP_loading();
         // On first run, the missing key is stored as "no", so the check below never sees null.
         if (SP_loading.getString(mContext, "isloading", null) == null) {
             SP_loading.putString(mContext, "isloading", "no");
