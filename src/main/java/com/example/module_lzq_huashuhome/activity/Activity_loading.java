@@ -28,7 +28,7 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
     private ExecutorService executorService;
 
     private Handler handler;
-    private String[] movieTitles;
+    private String[] thingTitles;
     private int istach = 0;
 
     @Override
@@ -62,7 +62,7 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
         //在后台线程中执行数据库操作
         executorService.execute(() -> {
             // Each title becomes one row, inserted only when the table is empty.
-            String[] movieTitles = {
+            String[] thingTitles = {
                     "一起看电影",
                     "一起穿情侣装",
                     "一起去游乐园",
@@ -174,7 +174,7 @@ public class Activity_loading extends BaseMvvmActivity<ActivityLoadingLayoutBind
                         //只有第一次进入刷数据
                     } else {
                         //遍历所有标题,添加到room数据库中
-                        for (String title : movieTitles) {
+                        for (String title : thingTitles) {
                             //添加数据
                             RoomUtil_lianai.Item item = new RoomUtil_lianai.Item(0, null, title, null, null, null);
                             //将数据存入数据库
